@@ -12,6 +12,7 @@ public class SnowGeneratorTest {
         assertEquals(2, storm.min(), 0);
         assertEquals(4, storm.avg(), 0);
         assertEquals(6, storm.max(), 0);
+        assertEquals(16, storm.dist().length);
         for (int depth : storm.dist()) assertEquals(6, depth);
     }
 }
